@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API's Biome.
+package org.bukkit.block;
+
+public enum Biome
+{
+	PLAINS
+}
