@@ -29,12 +29,12 @@ extends BP
 		for (int i = 0; i < (6 * 6); i += 6)
 		{
 			// Extents are clipped to this 16-wide column; e.g. lower extent 2 at x%16 = 1 gives sx
-			// = 1, holding non-negative x inside it.
-			sx = (oref[i + 3] < (x%16)) ? oref[i + 3] : (x%16);
-			ex = (oref[i + 4] < (15 - x%16)) ? oref[i + 4] : (15 - x%16);
+			// = 1, holding any x inside it.
+			sx = (oref[i + 3] < (x & 15)) ? oref[i + 3] : (x & 15);
+			ex = (oref[i + 4] < (15 - (x & 15))) ? oref[i + 4] : (15 - (x & 15));
 			sy = oref[i + 4];
-			sz = (oref[i + 3] < (z%16)) ? oref[i + 3] : (z%16);
-			ez = (oref[i + 4] < (15 - z%16)) ? oref[i + 4] : (15 - z%16);
+			sz = (oref[i + 3] < (z & 15)) ? oref[i + 3] : (z & 15);
+			ez = (oref[i + 4] < (15 - (z & 15))) ? oref[i + 4] : (15 - (z & 15));
 			// Max y is exclusive; each cell of a cluster becomes ore at 1-in-2 odds, only where
 			// get returns 1.
 			for (int y = oref[i + 1]; y < oref[i + 2]; y++)
