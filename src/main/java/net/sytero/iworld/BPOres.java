@@ -26,7 +26,7 @@ extends BP
 			200,  10,  200,  1, 1, 16
 		};
 		int tx, ty, tz, sx, sy, sz, ex, ez;
-		for (int i = 0; i < (6 * 6); i += 6)
+		for (int i = 0; i < oref.length; i += 6)
 		{
 			// Extents are clipped to this 16-wide column; e.g. lower extent 2 at x%16 = 1 gives sx
 			// = 1, holding any x inside it.
