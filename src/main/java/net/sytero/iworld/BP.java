@@ -33,8 +33,8 @@ extends BlockPopulator
 		return world.getBlockTypeIdAt(x, y, z);
 	}
 
-	public void set(World world, int x, int y, int z, int id)
+	public void set(World world, int x, int y, int z, int type)
 	{
-		world.getBlockAt(x, y, z).setTypeId(id);
+		world.getBlockAt(x, y, z).setTypeId(type);
 	}
 }
